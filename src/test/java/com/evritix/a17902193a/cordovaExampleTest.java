@@ -1,0 +1,25 @@
+package com.evritix.a17902193a;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.google.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class cordovaExampleTest {
+	@Test
+	public void startShowsStartPageThenBanner() {
+		cordovaExample activity = Robolectric.buildActivity(cordovaExample.class).setup().recreate().get();
+		ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+		assertEquals("file:///android_asset/www/index.html", shadowOf((WebView) root.getChildAt(0)).getLastLoadedUrl());
+		assertTrue(root.getChildAt(1) instanceof AdView);
+	}
+}
